@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world;
+
+public abstract class BossInfo {
+	public enum Color { PINK }
+	public enum Overlay { PROGRESS }
+}
