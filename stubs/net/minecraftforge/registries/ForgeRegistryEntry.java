@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,7 +11,7 @@ public class ForgeRegistryEntry<V> {
 
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.modId + ":" + name);
+		registryName = new ResourceLocation(FMLJavaModLoadingContext.modId + ":" + name);
 		return (V) this;
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.server;
 
 import net.minecraft.entity.player.ServerPlayerEntity;

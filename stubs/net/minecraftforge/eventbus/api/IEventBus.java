@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ public class IEventBus {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register)
-						|| method.getGenericParameterTypes()[0].getTypeName().replace("<?>", "").endsWith("<" + ((RegistryEvent.Register<?>) event).type.getName() + ">")))
+						|| method.getGenericParameterTypes()[0].getTypeName().contains(((RegistryEvent.Register<?>) event).type.getName())))
 					method.invoke(listener, event);
 	}
 }

@@ -1,8 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,5 +24,13 @@ public class FMLJavaModLoadingContext {
 		MOD_EVENT_BUS.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
 		MOD_EVENT_BUS.post(new ModelRegistryEvent());
 		return mod;
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		load(Class.forName(args[0]));
+		ServerWorld world = new ServerWorld();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.values())
+			world.func_217376_c(type.func_200721_a(world));
+		System.out.println(ForgeRegistries.ITEMS.keySet() + " " + world.entities);
 	}
 }
