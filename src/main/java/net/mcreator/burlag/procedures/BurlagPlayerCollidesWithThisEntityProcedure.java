@@ -6,6 +6,6 @@ import net.minecraft.entity.Entity;
 
 public class BurlagPlayerCollidesWithThisEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		((Entity) dependencies.get("sourceentity")).func_70015_d((int) 5);
+		((Entity) dependencies.get("sourceentity")).func_70015_d(5);
 	}
 }

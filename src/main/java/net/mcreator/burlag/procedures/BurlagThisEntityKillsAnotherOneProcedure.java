@@ -9,6 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BurlagThisEntityKillsAnotherOneProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		((World) dependencies.get("world")).func_184148_a(null, (double) dependencies.get("x"), (double) dependencies.get("y"), (double) dependencies.get("z"),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundCategory.HOSTILE, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundCategory.HOSTILE, 1, 1);
 	}
 }
