@@ -196,8 +196,6 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -214,7 +212,6 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -227,13 +224,8 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
-			// The collision procedure receives only the colliding player. The position values read
-			// above are not passed on.
+			// The collision procedure receives only the colliding player.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("sourceentity", sourceentity);
