@@ -284,9 +284,9 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 
 	public static class ModelBurlag extends EntityModel<Entity> {
 		private final ModelRenderer legright;
-		private final ModelRenderer legright2;
+		private final ModelRenderer legleft;
 		private final ModelRenderer bone;
-		private final ModelRenderer rightarm;
+		private final ModelRenderer arms;
 		private final ModelRenderer head;
 
 		public ModelBurlag() {
@@ -298,9 +298,9 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 			legright.func_78793_a(-2.0F, 16.0F, 0.0F);
 			legright.func_78784_a(48, 48).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 
-			legright2 = new ModelRenderer(this);
-			legright2.func_78793_a(2.0F, 17.0F, -1.0F);
-			legright2.func_78784_a(32, 48).func_228303_a_(-2.0F, 0.0F, -1.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			legleft = new ModelRenderer(this);
+			legleft.func_78793_a(2.0F, 17.0F, -1.0F);
+			legleft.func_78784_a(32, 48).func_228303_a_(-2.0F, 0.0F, -1.0F, 4.0F, 7.0F, 4.0F, 0.0F, false);
 
 			bone = new ModelRenderer(this);
 			bone.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -308,10 +308,10 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 			bone.func_78784_a(0, 48).func_228303_a_(-5.0F, -14.0F, -3.0F, 10.0F, 7.0F, 6.0F, 0.0F, false);
 			bone.func_78784_a(44, 32).func_228303_a_(-4.0F, -20.0F, -2.0F, 8.0F, 6.0F, 4.0F, 0.0F, false);
 
-			rightarm = new ModelRenderer(this);
-			rightarm.func_78793_a(-1.0F, 24.0F, 0.0F);
-			rightarm.func_78784_a(38, 0).func_228303_a_(-8.5F, -20.0F, -8.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
-			rightarm.func_78784_a(24, 32).func_228303_a_(6.5F, -20.0F, -8.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+			arms = new ModelRenderer(this);
+			arms.func_78793_a(-1.0F, 24.0F, 0.0F);
+			arms.func_78784_a(38, 0).func_228303_a_(-8.5F, -20.0F, -8.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
+			arms.func_78784_a(24, 32).func_228303_a_(6.5F, -20.0F, -8.0F, 4.0F, 4.0F, 12.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
 			// The head pivot is separate from the body. Head rotation is applied around this
@@ -327,9 +327,9 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 			// Each part renders on its own with the given light and overlay. The colour and alpha
 			// arguments are not applied.
 			legright.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			legright2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			legleft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightarm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			arms.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -349,7 +349,7 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 			// moves forward while the other moves back. The amplitude scales with the swing amount
 			// f1, so a standing mob (f1 = 0) keeps its legs still.
 			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legright2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }
