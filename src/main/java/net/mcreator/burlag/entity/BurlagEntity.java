@@ -277,7 +277,7 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			// The boss bar takes a 0..1 fraction of current over maximum health. With the 1000 max
-			// health set below, 250 health shows a quarter-full bar.
+			// health set above, 250 health shows a quarter-full bar.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
