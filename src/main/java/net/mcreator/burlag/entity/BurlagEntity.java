@@ -340,16 +340,16 @@ public class BurlagEntity extends BurlagModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees; dividing by 180/PI converts them to radians. For
 			// example, a head yaw of 90 gives about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs swing on the same cosine of the limb swing, with opposite signs so one
 			// moves forward while the other moves back. The amplitude scales with the swing amount
-			// f1, so a standing mob (f1 = 0) keeps its legs still.
-			this.legright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.legleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// limbSwingAmount, so a standing mob (limbSwingAmount = 0) keeps its legs still.
+			this.legright.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legleft.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 		}
 	}
 }
